@@ -3,6 +3,11 @@ package khm.pol.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -32,5 +37,25 @@ public class MenuTest {
         OtherRecords13.check();
         assertEquals(227, rowCount());
         assertNull(Menu.records.get("kot"));
+    }
+
+    @Test
+    public void mainPrintsTheRowsOfEachWholeTypedHeadwordInUtf8() throws Exception {
+        InputStream stdin = System.in;
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream("zużywać\n  żywy inwentarz \nkot\n".getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(printed, true, StandardCharsets.US_ASCII));
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(stdin);
+            System.setOut(stdout);
+        }
+        assertEquals("ប្រើប្រាស់\tbaroeprat\n"
+                + "គោ\u200Bក្របី\tkhokrabi\n"
+                + "សត្វ\u200Bចិញ្ចឹម\tsotwachinchuem\n"
+                + "រុក\u200Bខ\u200Bជ\u200Bតិ\trukkhotti\n"
+                + "No entry for \"kot\"\n", printed.toString(StandardCharsets.UTF_8));
     }
 }
